@@ -22,7 +22,7 @@ public class TextParser {
             if(initialKeyword != null){
                 // For "x=5;" and "x=" this gives 0 + 2 = 2; it is used only after contains
                 // confirms the keyword.
-                firstIndex = (line.indexOf(initialKeyword)) + initialKeyword.length();
+                firstIndex = line.indexOf(initialKeyword) + initialKeyword.length();
             }
             if(initialKeyword != null && finalKeyword != null) {
                 if (line.contains(initialKeyword) && line.contains(finalKeyword)) {
